@@ -1,0 +1,57 @@
+package braterel.blocks;
+
+import java.util.Random;
+
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.IconRegister;
+import unnamed.Entity;
+
+public class BlockMirageStoneBricksMossy extends Block{
+
+	public BlockMirageStoneBricksMossy(int blockID, Material material) {
+		super(blockID, material);
+	}
+
+	@ Override
+	public void registerBlockIcons(IconRegister iconRegister) {
+		this.blockIcon = iconRegister.registerIcon("braterel:BlockMirageStoneBricksMossy");
+	}
+	@ Override
+	public void onEntityWalking(World world, int x, int y, int z, Entity entity) {
+		world.playSoundEffect(x, y, z, "BrateRel:mirage.dsdoor", 0.3F, 1F);
+	}
+
+	@ Override
+	public boolean isOpaqueCube() {
+		return false;
+	}
+
+
+	@ Override
+	public AxisAlignedBB getCollisionBoundingBox(World world, int x, int y, int z) {
+		return null;
+	}
+	
+	
+	@ Override	
+	public int getRenderType() {
+		return 0;
+	}
+	@ Override
+	public boolean isFullCube() {
+		return false;
+	}
+	@ Override
+	public int getItemDropped(int id, Random random, int fortune) {
+		int blockID = Block.droppedBlock.blockID;
+		return blockID;
+	}
+	@ Override
+	protected boolean canSilkHarvest() {
+		return true;
+	}
+
+}
