@@ -31,7 +31,7 @@ public class MirageInvisibleBlock extends Block{
 	}
 	
 	
-	@SideOnly(Side.CLIENT)
+	@ Override
 	public boolean isOpaqueCube()
     {
         return false;
