@@ -29,7 +29,6 @@ public class InvisibleBlock extends Block{
 	
 	@ Override
 	public int getItemDropped(int id, Random random, int fortune) {
-		int blockID = Block.droppedBlock.blockID;
-		return blockID;
+		return Block.droppedBlock.blockID;
 	}
 }

@@ -56,8 +56,7 @@ public class MirageInvisibleBlock extends Block{
 	}
 	@ Override
 	public int getItemDropped(int id, Random random, int fortune) {
-		int blockID = Block.droppedBlock.blockID;
-		return blockID;
+		return Block.droppedBlock.blockID;
 	}
 	@ Override
 	protected boolean canSilkHarvest() {

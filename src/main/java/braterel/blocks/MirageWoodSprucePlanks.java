@@ -46,8 +46,7 @@ public class MirageWoodSprucePlanks extends Block{
 	}
 	@ Override
 	public int getItemDropped(int id, Random random, int fortune) {
-		int blockID = Block.droppedBlock.blockID;
-		return blockID;
+		return Block.droppedBlock.blockID;
 	}
 	@ Override
 	protected boolean canSilkHarvest() {
